@@ -1,0 +1,11 @@
+package examples.tetris;
+
+public class TetrisRunner {
+
+	
+	public static void main(String[] args) {
+		// The constructed game is not stored, so the constructor itself must start everything.
+		new Tetris();
+	}
+	
+}
